@@ -1,0 +1,9 @@
+package com.belrera.bxk.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * @Des:处理微信终端返回结果
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
